@@ -1,0 +1,40 @@
+package elbebex.apliobj;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+	final t_video_exoplayer owner;
+
+	PlaybackStateListener(t_video_exoplayer ma) {
+		ma.super();
+		owner = ma;
+	}
+
+	@Override
+	public void onPlaybackStateChanged(int playbackState) {
+		// 3 is the player's ready state
+		if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+			// Playback has started or is about to, so the loading bar is hidden.
+			owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+			if (owner.P) {
+				try {
+					// Matches ll_btns to the video surface size; on failure the error is only
+					// logged and the buttons still appear.
+					ViewGroup.LayoutParams parms = owner.findViewById(R.id.ll_btns).getLayoutParams();
+					parms.width = owner.I.getVideoSurfaceView().getWidth();
+					parms.height = owner.I.getVideoSurfaceView().getHeight();
+					((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(parms);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+				// Starts a new config.j0 each time this branch runs, including on repeated ready
+				// events.
+				new config.j0(owner.R, null).execute(new String[0]);
+			}
+		}
+	}
+}
