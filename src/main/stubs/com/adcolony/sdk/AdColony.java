@@ -1,0 +1,8 @@
+// Stand-in for the AdColony SDK: no ad network here.
+package com.adcolony.sdk;
+
+public class AdColony {
+	public static void requestInterstitial(String zone, AdColonyInterstitialListener l) {
+		l.onRequestNotFilled(new AdColonyZone());
+	}
+}
