@@ -2,7 +2,7 @@ package elbebex.apliobj;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
 	final t_video_exoplayer owner;
@@ -14,8 +14,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
 	@Override
 	public void onPlaybackStateChanged(int playbackState) {
-		// 3 is the player's ready state
-		if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+		if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
 			// Playback has started or is about to, so the loading bar is hidden.
 			owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 			if (owner.P) {
@@ -25,7 +24,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 					ViewGroup.LayoutParams parms = owner.findViewById(R.id.ll_btns).getLayoutParams();
 					parms.width = owner.I.getVideoSurfaceView().getWidth();
 					parms.height = owner.I.getVideoSurfaceView().getHeight();
-					((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(parms);
+					owner.findViewById(R.id.ll_btns).setLayoutParams(parms);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -33,7 +32,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
 				// Starts a new config.j0 each time this branch runs, including on repeated ready
 				// events.
-				new config.j0(owner.R, null).execute(new String[0]);
+				new config.j0(owner.R, null).execute();
 			}
 		}
 	}
