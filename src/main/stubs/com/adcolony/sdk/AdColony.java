@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK: no ad network here.
+// AdColony SDK stand-in.
 package com.adcolony.sdk;
 
 public class AdColony {

@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK.
+// AdColony SDK stand-in.
 package com.adcolony.sdk;
 
 public abstract class AdColonyInterstitialListener {
