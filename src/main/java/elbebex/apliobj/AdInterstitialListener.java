@@ -13,23 +13,23 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
 
 	@Override
 	public void onRequestFilled(AdColonyInterstitial ad) {
-		// Cancels owner.t before showing the ad; the unfilled path also cancels it.
-		owner.t.cancel();
+		// Cancels owner.dialog before showing the ad; the unfilled path also cancels it.
+		owner.dialog.cancel();
 		ad.show();
 	}
 
 	@Override
 	public void onRequestNotFilled(AdColonyZone zone) {
-		owner.t.cancel();
-		// With no ad, section owner.s opens at once, since onClosed will not follow.
-		owner.abrir_secc(owner.s);
+		owner.dialog.cancel();
+		// With no ad, owner.section opens at once, since onClosed will not follow.
+		owner.abrir_secc(owner.section);
 	}
 
 	@Override
 	public void onClosed(AdColonyInterstitial ad) {
-		// After a shown ad closes, the section opens only when owner.C is set.
-		if (owner.C) {
-			owner.abrir_secc(owner.s);
+		// After a shown ad closes, the section opens only when owner.openAfterAd is set.
+		if (owner.openAfterAd) {
+			owner.abrir_secc(owner.section);
 		}
 	}
 

@@ -14,16 +14,16 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
 	@Override
 	public void onPlaybackStateChanged(int playbackState) {
-		if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
+		if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
 			// Playback has started or is about to, so the loading bar is hidden.
 			owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
-			if (owner.P) {
+			if (owner.showButtons) {
 				try {
 					// Matches ll_btns to the video surface size; on failure the error is only
 					// logged and the buttons still appear.
 					ViewGroup.LayoutParams parms = owner.findViewById(R.id.ll_btns).getLayoutParams();
-					parms.width = owner.I.getVideoSurfaceView().getWidth();
-					parms.height = owner.I.getVideoSurfaceView().getHeight();
+					parms.width = owner.playerView.getVideoSurfaceView().getWidth();
+					parms.height = owner.playerView.getVideoSurfaceView().getHeight();
 					owner.findViewById(R.id.ll_btns).setLayoutParams(parms);
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -32,7 +32,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
 				// Starts a new config.j0 each time this branch runs, including on repeated ready
 				// events.
-				new config.j0(owner.R, null).execute();
+				new config.j0(owner.url, null).execute();
 			}
 		}
 	}

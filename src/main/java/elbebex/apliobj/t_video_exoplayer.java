@@ -11,12 +11,12 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-	int s;
-	ProgressDialog t;
-	boolean C = true, P;
-	ExoPlayer H;
-	PlayerView I;
-	String R;
+	int section;
+	ProgressDialog dialog;
+	boolean openAfterAd = true, showButtons;
+	ExoPlayer player;
+	PlayerView playerView;
+	String url;
 
 	class q implements Player.Listener {
 	}
@@ -24,21 +24,21 @@ public class t_video_exoplayer extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(elbebex.apliobj.R.layout.t_video_exoplayer);
-		s = getIntent().getIntExtra("s", 0);
-		P = getIntent().getBooleanExtra("P", false);
-		R = getIntent().getStringExtra("R");
-		I = findViewById(elbebex.apliobj.R.id.pv);
-		H = new ExoPlayer.Builder(this).build();
-		I.setPlayer(H);
-		H.addListener(new PlaybackStateListener(this));
-		H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-		H.play();
-		H.prepare();
+		setContentView(R.layout.t_video_exoplayer);
+		section = getIntent().getIntExtra("s", 0);
+		showButtons = getIntent().getBooleanExtra("P", false);
+		url = getIntent().getStringExtra("R");
+		playerView = findViewById(R.id.pv);
+		player = new ExoPlayer.Builder(this).build();
+		playerView.setPlayer(player);
+		player.addListener(new PlaybackStateListener(this));
+		player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+		player.play();
+		player.prepare();
 	}
 
 	public void btns(View v) {
-		t = ProgressDialog.show(this, null, null);
+		dialog = ProgressDialog.show(this, null, null);
 		AdColony.requestInterstitial(getIntent().getStringExtra("z"), new AdInterstitialListener(this));
 	}
 
