@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.Listener {
 	final t_video_exoplayer owner;
 
 	PlaybackStateListener(t_video_exoplayer ma) {
@@ -30,9 +30,9 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 				}
 				owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-				// Starts a new config.j0 each time this branch runs, including on repeated ready
+				// Starts a new config.Ping each time this branch runs, including on repeated ready
 				// events.
-				new config.j0(owner.url, null).execute();
+				new config.Ping(owner.url).execute();
 			}
 		}
 	}

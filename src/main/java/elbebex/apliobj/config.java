@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-	static class j0 extends AsyncTask<String, Void, Void> {
+	static class Ping extends AsyncTask<String, Void, Void> {
 		String u;
 
-		j0(String u, Object o) {
+		Ping(String u) {
 			this.u = u;
 		}
 

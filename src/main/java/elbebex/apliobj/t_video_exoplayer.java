@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
 	PlayerView playerView;
 	String url;
 
-	class q implements Player.Listener {
+	class Listener implements Player.Listener {
 	}
 
 	@Override
